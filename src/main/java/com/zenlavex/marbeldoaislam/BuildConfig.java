@@ -1,0 +1,5 @@
+package com.zenlavex.marbeldoaislam;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
