@@ -141,6 +141,7 @@ public class JudulDoa extends Activity implements View.OnClickListener, MediaPla
 		if(mp != null) {
 			if(mp.isPlaying()) mp.stop();
 		}
+		mHandler.removeCallbacks(mUpdateTimeTask);
 		sudahLoad = false;
 		isResume = false;
 		isPlay = false;
@@ -272,6 +273,7 @@ public class JudulDoa extends Activity implements View.OnClickListener, MediaPla
 	public void onCompletion(MediaPlayer arg0) {
 		// Clearing isResume makes the next tap build a new player instead of resuming a finished
 		// one.
+		mHandler.removeCallbacks(mUpdateTimeTask);
 		isResume = false;
 		isPlay = false;
 		audioBar.setProgress(0);
