@@ -69,17 +69,17 @@ public class JudulDoaTest {
 	@Test
 	public void showsThePrayerAndPagesOneStepEachWay() {
 		open(5);
-		assertEquals(Dataku.daftarDoaArr[5], ((TextView) view(R.id.judulDoaJudulTxv)).getText().toString());
-		assertEquals(Dataku.doaLafalArr[5], ((TextView) view(R.id.judulDoaLafalTxv)).getText().toString());
-		assertEquals(Dataku.doaArtiArr[5], ((TextView) view(R.id.judulDoaArtiTxv)).getText().toString());
+		assertEquals(Dataku.daftarDoaArr[5], text(R.id.judulDoaJudulTxv));
+		assertEquals(Dataku.doaLafalArr[5], text(R.id.judulDoaLafalTxv));
+		assertEquals(Dataku.doaArtiArr[5], text(R.id.judulDoaArtiTxv));
 		assertEquals(R.drawable.bertawakal_pada_allah, image(R.id.judulDoaArabImv));
 
 		view(R.id.judulDoaNextImb).performClick();
-		assertEquals("Doa Berlindung dari Fitnah", ((TextView) view(R.id.judulDoaJudulTxv)).getText().toString());
+		assertEquals("Doa Berlindung dari Fitnah", text(R.id.judulDoaJudulTxv));
 		assertEquals(R.drawable.berlindung_dari_fitnah, image(R.id.judulDoaArabImv));
 		view(R.id.judulDoaPrevImb).performClick();
 		view(R.id.judulDoaPrevImb).performClick();
-		assertEquals(Dataku.doaArtiArr[4], ((TextView) view(R.id.judulDoaArtiTxv)).getText().toString());
+		assertEquals(Dataku.doaArtiArr[4], text(R.id.judulDoaArtiTxv));
 	}
 
 	@Test
@@ -94,7 +94,7 @@ public class JudulDoaTest {
 		open(58);
 		view(R.id.judulDoaNextImb).performClick();
 		view(R.id.judulDoaNextImb).performClick();
-		assertEquals("Doa Diberikan Ketetapan Hati", ((TextView) view(R.id.judulDoaJudulTxv)).getText().toString());
+		assertEquals("Doa Diberikan Ketetapan Hati", text(R.id.judulDoaJudulTxv));
 		assertEquals(View.INVISIBLE, view(R.id.judulDoaNextImb).getVisibility());
 		assertEquals(View.VISIBLE, view(R.id.judulDoaPrevImb).getVisibility());
 	}
