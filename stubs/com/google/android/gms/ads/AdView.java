@@ -20,6 +20,11 @@ public class AdView extends View {
 		setMinimumHeight((int) (50 * context.getResources().getDisplayMetrics().density));
 	}
 
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), getSuggestedMinimumHeight());
+	}
+
 	public void loadAd(AdRequest adRequest) {
 		Log.i(TAG, "loadAd " + adRequest);
 	}
