@@ -153,13 +153,14 @@ public class JudulDoa extends Activity implements View.OnClickListener, MediaPla
 	private void playSuara(int idKlik, boolean resumNow) {
 		if (!resumNow) {
 			
-			// A player that is still playing is stopped and released before a new one replaces it.
+			// The old player is stopped if it still plays, and released before a new one replaces it.
 			if(mp != null) {
 				if(mp.isPlaying()) {
 					mp.stop();
-					mp.release();
-					sudahLoad = false;
-				}				
+				}
+				mp.release();
+				mp = null;
+				sudahLoad = false;
 			}
 			
 		}
@@ -293,11 +294,13 @@ public class JudulDoa extends Activity implements View.OnClickListener, MediaPla
 	
 	@Override
 	protected void onDestroy() {
+		mHandler.removeCallbacks(mUpdateTimeTask);
 		if(mp != null) {
 			if(mp.isPlaying()) {
 				sudahLoad = false;
 				mp.stop();
 			}
+			mp.release();
 		}
 		super.onDestroy();
 	}

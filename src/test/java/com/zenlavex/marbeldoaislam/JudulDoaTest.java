@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageButton;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -80,6 +82,9 @@ public class JudulDoaTest {
 		view(R.id.judulDoaPrevImb).performClick();
 		view(R.id.judulDoaPrevImb).performClick();
 		assertEquals(Dataku.doaArtiArr[4], text(R.id.judulDoaArtiTxv));
+
+		open(46);
+		assertTrue(text(R.id.judulDoaArtiTxv).endsWith("(HR. Muslim)"));
 	}
 
 	@Test
@@ -126,6 +131,26 @@ public class JudulDoaTest {
 		looper.idleFor(Duration.ofMillis(1000));
 		assertFalse(activity.mp.isPlaying());
 		assertEquals(R.drawable.button_audio, image(R.id.judulDoaAudioImb));
+		assertEquals(0, bar().getProgress());
+
+		MediaPlayer finished = activity.mp;
+		tapAudio();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(finished).getState());
+		assertTrue(activity.mp.isPlaying());
+	}
+
+	@Test
+	public void leavingThePageReleasesThePlayerAndStopsTheTimer() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), JudulDoa.class).putExtra("index", 0);
+		ActivityController<JudulDoa> controller = Robolectric.buildActivity(JudulDoa.class, intent).setup();
+		activity = controller.get();
+		tapAudio();
+		looper.idleFor(Duration.ofMillis(300));
+		MediaPlayer player = activity.mp;
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+		bar().setProgress(0);
+		looper.idleFor(Duration.ofMillis(200));
 		assertEquals(0, bar().getProgress());
 	}
 
