@@ -32,6 +32,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class JudulDoaTest {
 
+	private ActivityController<JudulDoa> controller;
 	private JudulDoa activity;
 	private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
 
@@ -44,7 +45,8 @@ public class JudulDoaTest {
 
 	private void open(int index) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), JudulDoa.class).putExtra("index", index);
-		activity = Robolectric.buildActivity(JudulDoa.class, intent).setup().get();
+		controller = Robolectric.buildActivity(JudulDoa.class, intent).setup();
+		activity = controller.get();
 	}
 
 	private View view(int id) {
@@ -141,9 +143,7 @@ public class JudulDoaTest {
 
 	@Test
 	public void leavingThePageReleasesThePlayerAndStopsTheTimer() {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), JudulDoa.class).putExtra("index", 0);
-		ActivityController<JudulDoa> controller = Robolectric.buildActivity(JudulDoa.class, intent).setup();
-		activity = controller.get();
+		open(0);
 		tapAudio();
 		looper.idleFor(Duration.ofMillis(300));
 		MediaPlayer player = activity.mp;
