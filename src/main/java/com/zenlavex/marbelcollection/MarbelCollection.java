@@ -99,7 +99,7 @@ public class MarbelCollection extends Activity{
 
 		setContentView(R.layout.activity_marbel_collection);
 
-		lv = (ListView) this.findViewById(R.id.listView1);
+		lv = this.findViewById(R.id.listView1);
 
 		listCollection = new ArrayList<PojoMarbelCollection>();
 
@@ -142,7 +142,7 @@ public class MarbelCollection extends Activity{
 					
 					rowView = inflater.inflate(R.layout.row_top, parent, false);
 					
-					img1 = (ImageView) rowView.findViewById(R.id.imageView1);
+					img1 = rowView.findViewById(R.id.imageView1);
 					img1.setClickable(true);
 					// Opens Splash and finishes this activity, so Back does not return to the
 					// collection.
@@ -160,9 +160,9 @@ public class MarbelCollection extends Activity{
 					rowView = inflater.inflate(R.layout.row_collection, parent, false);
 					
 					// bind image
-					img1 = (ImageView) rowView.findViewById(R.id.imageView1);
-					img2 = (ImageView) rowView.findViewById(R.id.imageView2);
-					img3 = (ImageView) rowView.findViewById(R.id.imageView3);
+					img1 = rowView.findViewById(R.id.imageView1);
+					img2 = rowView.findViewById(R.id.imageView2);
+					img3 = rowView.findViewById(R.id.imageView3);
 					
 					// -1 marks an empty slot. INVISIBLE rather than GONE keeps the slot's space,
 					// so the other images stay in their columns.
@@ -214,7 +214,7 @@ public class MarbelCollection extends Activity{
 						img3.setVisibility(View.INVISIBLE);
 					}
 
-					layout = (RelativeLayout) rowView.findViewById(R.id.relative);
+					layout = rowView.findViewById(R.id.relative);
 					layout.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {

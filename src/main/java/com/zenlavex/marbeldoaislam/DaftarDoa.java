@@ -38,10 +38,10 @@ public class DaftarDoa extends Activity implements AdapterView.OnItemClickListen
 		lobster = Typeface.createFromAsset(getAssets(), "fonts/Cyrillic Font- Lobster.ttf");
 		
 		// Assign Variabel
-		judulTxv = (TextView) findViewById(R.id.daftarDoaJudulTxv);
+		judulTxv = findViewById(R.id.daftarDoaJudulTxv);
 		judulTxv.setTypeface(lobster);
-		cariEdt = (EditText) findViewById(R.id.daftarDoaCariEdt);
-		daftarLsv = (ListView) findViewById(R.id.daftarDoaListLsv);
+		cariEdt = findViewById(R.id.daftarDoaCariEdt);
+		daftarLsv = findViewById(R.id.daftarDoaListLsv);
 		
 		// Typeface and size are set on every getView because super.getView may hand back a
 		// recycled row.
@@ -49,7 +49,7 @@ public class DaftarDoa extends Activity implements AdapterView.OnItemClickListen
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 					View v = super.getView(position, convertView, parent);
-					TextView text = (TextView) v.findViewById(android.R.id.text1);
+					TextView text = v.findViewById(android.R.id.text1);
 					text.setTypeface(lobster);
 					text.setTextSize(20);
 					return v;				
@@ -94,7 +94,7 @@ public class DaftarDoa extends Activity implements AdapterView.OnItemClickListen
 			}
 		});
 		
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}

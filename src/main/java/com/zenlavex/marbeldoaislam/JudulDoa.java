@@ -57,14 +57,14 @@ public class JudulDoa extends Activity implements View.OnClickListener, MediaPla
 		}
 		
 		// Assign Variabel
-		judulTxv = (TextView) findViewById(R.id.judulDoaJudulTxv);
-		prevImb = (ImageButton) findViewById(R.id.judulDoaPrevImb);
-		nextImb = (ImageButton) findViewById(R.id.judulDoaNextImb);
-		lafalTxv = (TextView) findViewById(R.id.judulDoaLafalTxv);
-		artiTxv = (TextView) findViewById(R.id.judulDoaArtiTxv);
-		audioImb = (ImageButton) findViewById(R.id.judulDoaAudioImb);
-		arabImv = (ImageView) findViewById(R.id.judulDoaArabImv);
-		audioBar = (SeekBar) findViewById(R.id.audioBar);
+		judulTxv = findViewById(R.id.judulDoaJudulTxv);
+		prevImb = findViewById(R.id.judulDoaPrevImb);
+		nextImb = findViewById(R.id.judulDoaNextImb);
+		lafalTxv = findViewById(R.id.judulDoaLafalTxv);
+		artiTxv = findViewById(R.id.judulDoaArtiTxv);
+		audioImb = findViewById(R.id.judulDoaAudioImb);
+		arabImv = findViewById(R.id.judulDoaArabImv);
+		audioBar = findViewById(R.id.audioBar);
 		
 		// Set OnClick Listener
 		prevImb.setOnClickListener(this);
@@ -75,7 +75,7 @@ public class JudulDoa extends Activity implements View.OnClickListener, MediaPla
 		ShowData(index);
 		
 		//ADS
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}

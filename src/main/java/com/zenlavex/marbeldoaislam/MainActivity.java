@@ -28,11 +28,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		setContentView(R.layout.activity_main);
 		
 		// get button
-		startImb = (ImageButton) findViewById(R.id.startImb);
-		rateImb = (ImageButton) findViewById(R.id.rateImb);
-		shareImb = (ImageButton) findViewById(R.id.shareImb);
-		moreImb = (ImageButton) findViewById(R.id.moreImb);
-		infoImb = (ImageButton) findViewById(R.id.infoImb);
+		startImb = findViewById(R.id.startImb);
+		rateImb = findViewById(R.id.rateImb);
+		shareImb = findViewById(R.id.shareImb);
+		moreImb = findViewById(R.id.moreImb);
+		infoImb = findViewById(R.id.infoImb);
 		
 		// get on click active
 		startImb.setOnClickListener(this);
@@ -44,7 +44,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		FlurryAgent.logEvent("MainActivity");
 		
 		//Add Banner
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}
