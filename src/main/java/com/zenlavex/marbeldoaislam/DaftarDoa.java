@@ -65,7 +65,7 @@ public class DaftarDoa extends Activity implements AdapterView.OnItemClickListen
 		// with the screen. Returning false lets the EditText still handle that touch.
 		cariEdt.setOnTouchListener(new View.OnTouchListener() {
 			@Override
-			public boolean onTouch(View arg0, MotionEvent arg1) {
+			public boolean onTouch(View v, MotionEvent event) {
 				cariEdt.setFocusable(true);
 				cariEdt.setFocusableInTouchMode(true);
 				return false;
@@ -100,11 +100,11 @@ public class DaftarDoa extends Activity implements AdapterView.OnItemClickListen
 	}
 	
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		
-		// The item is looked up by its text and mapped back through findIndex, because arg2 is a
-		// position in the filtered list.
-		selectedText = adap.getItem(arg2).toString();
+		// The item is looked up by its text and mapped back through findIndex, because position is a
+		// row of the filtered list.
+		selectedText = adap.getItem(position);
 		
 		// Change Activity
 		Intent inte = new Intent(DaftarDoa.this, JudulDoa.class);

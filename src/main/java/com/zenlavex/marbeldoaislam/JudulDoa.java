@@ -271,7 +271,7 @@ public class JudulDoa extends Activity implements View.OnClickListener, MediaPla
 	
 	// only handles playback reaching the end -> reset player state
 	@Override
-	public void onCompletion(MediaPlayer arg0) {
+	public void onCompletion(MediaPlayer mp) {
 		// Clearing isResume makes the next tap build a new player instead of resuming a finished
 		// one.
 		mHandler.removeCallbacks(mUpdateTimeTask);
