@@ -136,7 +136,7 @@ public class MarbelCollection extends Activity{
 		public View getView(final int position, View convertView, ViewGroup parent) {			
 				LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);			
 				
-				View rowView = null;
+				View rowView;
 				
 				if(position == 0) {
 					

@@ -95,8 +95,7 @@ public class DaftarDoa extends Activity implements AdapterView.OnItemClickListen
 		});
 		
 		AdView adView = findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

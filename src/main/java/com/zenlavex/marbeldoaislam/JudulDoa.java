@@ -76,8 +76,7 @@ public class JudulDoa extends Activity implements View.OnClickListener, MediaPla
 		
 		//ADS
 		AdView adView = findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest.Builder().build());
 	}
 
 	@Override

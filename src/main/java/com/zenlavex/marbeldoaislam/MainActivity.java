@@ -45,8 +45,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		
 		//Add Banner
 		AdView adView = findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override
@@ -100,8 +99,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		} else if(view == moreImb) {
 			
 			// This is an https link, so a browser can open it.
-			Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Educa+Studio"));
-			startActivity(browserIntent);
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Educa+Studio")));
 			
 		} else if(view == infoImb) {
 			startActivity(new Intent(MainActivity.this, Info.class));
@@ -176,8 +174,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				finish();
 			}
 		});
-		AlertDialog alert = alertExt.create();
-		alert.show();
+		alertExt.create().show();
 
 	}
 }

@@ -13,7 +13,7 @@ public class Splash extends Activity {
                 
                 // Dataku is built off the UI thread, so onCreate returns and the splash shows
                 // meanwhile. finish() keeps Back from returning here.
-                Thread tr = new Thread(new Runnable() {
+                new Thread(new Runnable() {
 					@Override
 					public void run() {
 						
@@ -22,8 +22,7 @@ public class Splash extends Activity {
 	    				startActivity(new Intent(Splash.this, MainActivity.class));
 	    				finish();						
 					}
-				});
-                tr.start();
+				}).start();
                 
         }
 }
